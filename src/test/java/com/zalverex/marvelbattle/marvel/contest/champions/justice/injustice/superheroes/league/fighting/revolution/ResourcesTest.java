@@ -30,19 +30,23 @@ public class ResourcesTest {
         Resources res = app.getResources();
         Class<?>[] indexes = {R.class, com.zalverex.marvelbattle.marvel.contest.champions.justice.injustice.superheroes.league.fighting.revolution.resources.R.class};
         for (Class<?> r : indexes) {
+            Class<?> styleable = Class.forName(r.getName() + "$styleable");
             for (Class<?> type : r.getClasses()) {
+                if (type == styleable) {
+                    continue;
+                }
                 for (Field field : type.getFields()) {
-                    if (type.getSimpleName().equals("styleable")) {
-                        if (field.getType() == int.class) {
-                            String attr = field.getName().substring("LoadingImageView_".length());
-                            int[] attrs = (int[]) type.getField("LoadingImageView").get(null);
-                            assertEquals(field.toString(), Class.forName(r.getName() + "$attr").getField(attr).getInt(null), attrs[field.getInt(null)]);
-                        }
-                        continue;
-                    }
                     int id = field.getInt(null);
                     assertEquals(field.toString(), type.getSimpleName(), res.getResourceTypeName(id));
                     assertEquals(field.toString(), field.getName(), res.getResourceEntryName(id));
+                }
+            }
+            int[] attrs = (int[]) styleable.getField("LoadingImageView").get(null);
+            Class<?> attr = Class.forName(r.getName() + "$attr");
+            for (Field index : styleable.getFields()) {
+                if (index.getType() == int.class) {
+                    String name = index.getName().substring("LoadingImageView_".length());
+                    assertEquals(index.toString(), attr.getField(name).getInt(null), attrs[index.getInt(null)]);
                 }
             }
         }
