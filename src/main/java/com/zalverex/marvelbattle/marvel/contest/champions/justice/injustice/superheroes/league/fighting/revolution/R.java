@@ -4,7 +4,7 @@ public final class R {
 
     public static final class array {
         /**
-         * 已知重定向地址的正则表达式集合
+         * Regular expressions of known redirect locations.
          */
         public static final int ail__known_location_redirects_regex = 2131099648;
     }
@@ -17,7 +17,7 @@ public final class R {
          */
         public static final int imageAspectRatio = 2130771969;
         /**
-         * 图片宽高比的调整方式
+         * How the image is adjusted to keep its aspect ratio.
          */
         public static final int imageAspectRatioAdjust = 2130771968;
     }
@@ -57,7 +57,7 @@ public final class R {
          */
         public static final int ail__tag_request_prevention_enabled = 2131165191;
         /**
-         * 是否使用缓存目录
+         * Whether to use the cache directory.
          */
         public static final int ail__use_cache_dir = 2131165192;
     }

@@ -83,7 +83,7 @@ public final class R {
     }
     public static final class array {
         /**
-         * 已知重定向地址的正则表达式集合
+         * Regular expressions of known redirect locations.
          */
         public static final int ail__known_location_redirects_regex = 2131099648;
     }
@@ -111,7 +111,7 @@ public final class R {
          */
         public static final int ail__debug_log_enabled                 = 2131165184;
         /**
-         * 是否使用缓存目录
+         * Whether to use the cache directory.
          */
         public static final int ail__use_cache_dir                     = 2131165192;
         /**
@@ -165,7 +165,7 @@ public final class R {
          */
         public static final int imageAspectRatio                       = 2130771969;
         /**
-         * 图片宽高比的调整方式
+         * How the image is adjusted to keep its aspect ratio.
          */
         public static final int imageAspectRatioAdjust                 = 2130771968;
     }
