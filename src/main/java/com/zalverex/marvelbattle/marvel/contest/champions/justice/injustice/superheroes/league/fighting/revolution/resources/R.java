@@ -61,7 +61,7 @@ public final class R {
          * @see #LoadingImageView_imageAspectRatioAdjust
          */
         public static final int[] LoadingImageView =
-                { 2130771968, 2130771969, 2130771970 };
+                { attr.imageAspectRatioAdjust, attr.imageAspectRatio, attr.circleCrop };
         /**
          * Index of the circleCrop attribute.
          * 
